@@ -1,0 +1,33 @@
+package app.notes;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.twoway.authy.authenticator.UI.notes.NotesActivity;
+
+/**
+ * Opens NotesActivity in create mode when the notes button is tapped.
+ */
+public final class CreateNoteClickListener implements View.OnClickListener {
+
+    public final NotesFragment fragment;
+
+    public CreateNoteClickListener(NotesFragment notesFragment) {
+        this.fragment = notesFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = NotesFragment.defaultMode;
+
+        Fragment fragment = this.fragment;
+        fragment.getClass();
+        Intent intent = new Intent(fragment.k(), NotesActivity.class);
+        // Only the type extra is sent. Unlike the details intent from NoteClickListener, it
+        // carries no id.
+        intent.putExtra("type", "create");
+        fragment.startActivity(intent);
+    }
+}
