@@ -1,0 +1,5 @@
+package app.input;
+
+/** Receives content committed by a keyboard. */
+public interface ContentCommitter {
+}
