@@ -4,14 +4,7 @@ package com.applovin.exoplayer2.a;
 public interface b_2 {
     void a(a_2 event);
 
-    /** An analytics event: when it happened and what. */
+    /** An analytics event. */
     final class a_2 {
-        public final long time;
-        public final String name;
-
-        public a_2(long time, String name) {
-            this.time = time;
-            this.name = name;
-        }
     }
 }
