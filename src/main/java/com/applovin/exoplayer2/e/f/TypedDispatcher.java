@@ -87,13 +87,13 @@ public final class TypedDispatcher implements l_2, q8.a_2.a_3, c8.a_2.a_3, k_2, 
                 // String types accept any non-empty string, and a non-String argument throws
                 // ClassCastException.
                 String it = (String) obj;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 return it.length() > 0 ? true : fallback;
             }
             case 5: {
                 String it = (String) obj;
                 TypedDispatcher field = wc.f_2.a;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 return it.length() >= 1 ? true : fallback;
             }
             case 6: {
@@ -105,13 +105,13 @@ public final class TypedDispatcher implements l_2, q8.a_2.a_3, c8.a_2.a_3, k_2, 
             case 7: {
                 String it = (String) obj;
                 tc.b_2<j_2.c_2> field = wc.k_2.g_4;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 return it.length() >= 1 ? true : fallback;
             }
             case 8: {
                 String it = (String) obj;
                 c0_2 field = m_2.k_2.d_4;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 return it.length() >= 1 ? true : fallback;
             }
             case 10: {
@@ -133,7 +133,7 @@ public final class TypedDispatcher implements l_2, q8.a_2.a_3, c8.a_2.a_3, k_2, 
             case 20: {
                 String it = (String) obj;
                 tc.b_2<Long> field = g1_2.i_3;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 return it.length() >= 1 ? true : fallback;
             }
             case 21: {
@@ -143,7 +143,7 @@ public final class TypedDispatcher implements l_2, q8.a_2.a_3, c8.a_2.a_3, k_2, 
             case 22: {
                 String it = (String) obj;
                 TypedDispatcher field = n1_2.c;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 // This is the same non-empty test as the other string cases, written in inverted
                 // form.
                 return it.length() < 1 ? fallback : true;
@@ -155,7 +155,7 @@ public final class TypedDispatcher implements l_2, q8.a_2.a_3, c8.a_2.a_3, k_2, 
             case 24: {
                 String it = (String) obj;
                 tc.b_2<Boolean> field = x1_2.e;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 return it.length() >= 1 ? true : fallback;
             }
             // Any type not listed above, including ones used only with isValid, gets the non-empty
@@ -163,7 +163,7 @@ public final class TypedDispatcher implements l_2, q8.a_2.a_3, c8.a_2.a_3, k_2, 
             default: {
                 String it = (String) obj;
                 r_2 field = c2_2.g_2.f_4;
-                we.k_2.f(it, "it");
+                util.Checks.checkNotNullParameter(it, "it");
                 return it.length() >= 1 ? true : fallback;
             }
         }
@@ -177,43 +177,43 @@ public final class TypedDispatcher implements l_2, q8.a_2.a_3, c8.a_2.a_3, k_2, 
             // rejected.
             case 9: {
                 com.applovin.exoplayer2.e.e.g_2 field = t_2.b;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
             case 17: {
                 j_2 field = y0_2.D;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
             case 18: {
                 j_2 field = z0_2.D;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
             case 19: {
                 tc.b_2<o7_2> field = a1_2.h;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
             case 25: {
                 e0_2 field = b2_2.f;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
             case 26: {
                 e0_2 field = c2_2.f_4;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
             case 28: {
                 j_2 field = j2_2.J;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
             // Any other type, including ones used only with d, gets the same non-empty list check.
             default: {
                 j_2 field = n2_2.J;
-                we.k_2.f(list, "it");
+                util.Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : fallback;
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated configuration object.
+package q8;
+
+public class b_2 {
+}

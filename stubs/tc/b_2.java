@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated typed settings key.
+package tc;
+
+public class b_2<T> {
+}
