@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import we.k_2;
+import util.Checks;
 
 import xf.e0_2;
 
@@ -55,7 +55,7 @@ public final class TelemetryRequest implements l_2 {
      * Needs the LinkedHashSet payload from kind 2. Any other payload fails the Set cast.
      */
     public synchronized void removeRoute(e0_2 route) {
-        k_2.f(route, "route");
+        Checks.checkNotNullParameter(route, "route");
         ((Set) this.payload).remove(route);
     }
 
@@ -74,7 +74,7 @@ public final class TelemetryRequest implements l_2 {
     }
 
     public TelemetryRequest(TimeUnit timeUnit) {
-        k_2.f(timeUnit, "timeUnit");
+        Checks.checkNotNullParameter(timeUnit, "timeUnit");
         this.payload = new j_2(ag.d_2.i, timeUnit);
     }
 }
