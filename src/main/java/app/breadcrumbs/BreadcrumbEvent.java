@@ -1,0 +1,5 @@
+package app.breadcrumbs;
+
+/** A breadcrumb event handed to a {@link BreadcrumbHandler}. */
+public interface BreadcrumbEvent {
+}

@@ -1,0 +1,6 @@
+package app.breadcrumbs;
+
+/** Receives breadcrumb events. */
+public interface BreadcrumbHandler {
+    void register(BreadcrumbEvent breadcrumbEvent);
+}

@@ -1,0 +1,6 @@
+package di;
+
+/** Supplies an instance on request. */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** A source of report settings. */
+public interface SettingsProvider {
+}
