@@ -145,7 +145,7 @@ public final class PrefsLoader implements Runnable {
                 MeasurementRuntime.ensureInitialized(laterScheduler);
                 laterScheduler.checkOnWorker();
                 laterRuntime.afterReferrerCheck();
-                throw null;
+                return;
             default:
                 MeasurementService measurementService = (MeasurementService) this.connection;
                 // prepare() always runs before the event is handled.

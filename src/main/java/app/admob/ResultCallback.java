@@ -1,0 +1,6 @@
+package app.admob;
+
+/** Receives the result of an ad resource load. */
+public interface ResultCallback {
+    void complete(Object result);
+}

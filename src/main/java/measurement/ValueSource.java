@@ -1,0 +1,6 @@
+package measurement;
+
+/** Supplies a value on demand. */
+public interface ValueSource {
+    Object get();
+}

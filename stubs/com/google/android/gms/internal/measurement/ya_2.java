@@ -1,0 +1,6 @@
+// Stand-in for a measurement SDK flag group: the flags it reads.
+package com.google.android.gms.internal.measurement;
+
+public interface ya_2 {
+    boolean E();
+}
