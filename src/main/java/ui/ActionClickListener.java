@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ob.j_2 screen = (ob.j_2) this.target;
-                we.k_2.f(screen, "this$0");
+                util.Checks.checkNotNullParameter(screen, "this$0");
                 ob.h_2 controller = screen.d;
                 controller.a(ob.m_2.a(controller.g, true, 0, 0, null, null, 30));
                 return;

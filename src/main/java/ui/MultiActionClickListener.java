@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.twoway.authy.authenticator.Activities.AddSetupKeyMainActivity;
 import com.twoway.authy.authenticator.HomeActivity;
@@ -46,7 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             default:
                 zd.c_2 dialog = (zd.c_2) this.target;
-                u_2 activity = dialog.O();
+                FragmentActivity activity = dialog.O();
                 BaseBundle arguments = dialog.i;
                 // With no arguments bundle, the source counts as not from the rate prompt.
                 boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 
 import addnote.AddNoteFragment;
 
@@ -38,7 +38,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 // The note is rejected only when both title and text are empty. One filled field
                 // is enough to save.
                 if (fragment.titleInput.getText().toString().isEmpty() && fragment.textInput.getText().toString().isEmpty()) {
-                    u_2 activity = fragment.k();
+                    FragmentActivity activity = fragment.k();
                     isValid = false;
                     Toast.makeText(activity, "Please Enter Title Of Note", 0).show();
                 } else {

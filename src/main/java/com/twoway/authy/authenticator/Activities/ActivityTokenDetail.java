@@ -1,0 +1,10 @@
+package com.twoway.authy.authenticator.Activities;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Shows one token (filled in by the Tokens issue). */
+public class ActivityTokenDetail extends AppCompatActivity {
+    public TextView codeText;
+}

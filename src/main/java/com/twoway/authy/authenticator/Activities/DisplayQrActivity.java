@@ -1,0 +1,7 @@
+package com.twoway.authy.authenticator.Activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Shows a token as a QR code (filled in by the Tokens issue). */
+public class DisplayQrActivity extends AppCompatActivity {
+}

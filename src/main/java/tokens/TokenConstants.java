@@ -1,0 +1,6 @@
+package tokens;
+
+/** Shared token-list state. */
+public class TokenConstants {
+    public static int selectedIndex;
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx FragmentActivity: an Activity that hosts Fragments in container views.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentActivity extends Activity {
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+    private boolean resumed;
+
+    /** Puts the fragment into the container in place of any fragment there: onCreateView, then F() if resumed. */
+    public void replaceFragment(int containerId, Fragment fragment) {
+        ViewGroup container = findViewById(containerId);
+        for (Fragment old : new ArrayList<>(fragments)) {
+            if (old.containerId == containerId) {
+                fragments.remove(old);
+                old.host = null;
+            }
+        }
+        container.removeAllViews();
+        fragment.host = this;
+        fragment.containerId = containerId;
+        fragments.add(fragment);
+        View view = fragment.onCreateView(getLayoutInflater(), container, null);
+        if (view != null) {
+            container.addView(view);
+        }
+        if (resumed) {
+            fragment.F();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        for (Fragment fragment : new ArrayList<>(fragments)) {
+            fragment.F();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** Back-press dispatcher: b() does what the back key does. */
+    public final class BackDispatcher {
+        public void b() {
+            onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the premium helper's screen controller: holds the current state.
+package ob;
+
+public class h_2 {
+    public m_2 g;
+
+    public void a(m_2 state) {
+        g = state;
+    }
+}
