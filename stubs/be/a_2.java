@@ -4,19 +4,14 @@ package be;
 import android.os.Bundle;
 
 public class a_2 {
-    private final String supportEmail;
-    private final String supportEmailVip;
+    private final Bundle bundle = new Bundle();
 
-    /** The other settings, all optional, are not used by the stand-in settings screen. */
     public a_2(String supportEmail, String supportEmailVip, Object... others) {
-        this.supportEmail = supportEmail;
-        this.supportEmailVip = supportEmailVip;
+        bundle.putString("support_email", supportEmail);
+        bundle.putString("support_email_vip", supportEmailVip);
     }
 
     public Bundle a() {
-        Bundle bundle = new Bundle();
-        bundle.putString("support_email", supportEmail);
-        bundle.putString("support_email_vip", supportEmailVip);
         return bundle;
     }
 }

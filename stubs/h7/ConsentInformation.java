@@ -20,12 +20,12 @@ public class ConsentInformation {
         return current;
     }
 
-    /** The status: 0 unknown, 2 required, 3 obtained. */
+    /** 0 unknown, 2 required, 3 obtained. */
     public int a() {
         return status;
     }
 
-    /** Brings the status up to date: consent is required until it is obtained. */
+    /** Consent is required until obtained. */
     public void update() {
         if (status == 0) {
             status = 2;

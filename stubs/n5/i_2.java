@@ -15,7 +15,7 @@ public class i_2 implements h7.b_2 {
 
     public void a(Activity activity, h7.b_2.a_2 onDismissed) {
         AlertDialog dialog = new AlertDialog.Builder(activity)
-                .setMessage("This app asks for your consent to use your data.")
+                .setMessage("This app asks for your consent.")
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
         dialog.setOnDismissListener(d -> {

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-/** Form for a new note (written by the Notes issue). */
+/** Form for a new note. */
 public class AddNoteFragment extends Fragment {
     public EditText titleInput;
     public EditText textInput;

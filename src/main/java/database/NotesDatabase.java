@@ -23,7 +23,6 @@ public class NotesDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    /** Deletes the website's row (written by the Websites issue). */
     public void deleteWebsite(Website website) {
     }
 }

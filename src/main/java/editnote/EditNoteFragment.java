@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import notes.Note;
 import storage.NoteStorage;
 
-/** Form to edit a note (written by the Notes issue). */
+/** Form to edit a note. */
 public class EditNoteFragment extends Fragment {
     public Note note;
     public EditText titleInput;

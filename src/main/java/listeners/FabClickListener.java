@@ -4,7 +4,7 @@ import android.view.View;
 
 import ui.websites.WebsiteFragment;
 
-/** The websites list's add button (written by the Websites issue). */
+/** The websites list's add button. */
 public class FabClickListener implements View.OnClickListener {
     public FabClickListener(WebsiteFragment fragment, int kind) {
     }

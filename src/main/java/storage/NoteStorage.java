@@ -4,7 +4,7 @@ import android.content.Context;
 
 import notes.Note;
 
-/** Stores notes (written by the Notes issue). */
+/** Stores notes. */
 public class NoteStorage {
     public NoteStorage(Context context) {
     }

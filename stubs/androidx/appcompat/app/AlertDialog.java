@@ -2,18 +2,15 @@
 package androidx.appcompat.app;
 
 import android.content.Context;
+import android.content.DialogInterface;
 
 public class AlertDialog extends android.app.AlertDialog {
     AlertDialog(AlertController.AlertParams p) {
         super(p.a);
         setTitle(p.d);
         setMessage(p.f);
-        if (p.g != null) {
-            setButton(BUTTON_POSITIVE, p.g, p.h);
-        }
-        if (p.i != null) {
-            setButton(BUTTON_NEGATIVE, p.i, p.j);
-        }
+        setButton(BUTTON_POSITIVE, p.g, p.h);
+        setButton(BUTTON_NEGATIVE, p.i, p.j);
         setCancelable(p.k);
     }
 
@@ -39,13 +36,13 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
-        public Builder setPositiveButton(int id, android.content.DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(int id, DialogInterface.OnClickListener listener) {
             a.g = a.a.getText(id);
             a.h = listener;
             return this;
         }
 
-        public Builder setNegativeButton(int id, android.content.DialogInterface.OnClickListener listener) {
+        public Builder setNegativeButton(int id, DialogInterface.OnClickListener listener) {
             a.i = a.a.getText(id);
             a.j = listener;
             return this;

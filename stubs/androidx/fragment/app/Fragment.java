@@ -9,9 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    /** Arguments. */
     public Bundle i;
-    /** Set by {@link #F()} (resumed). */
     public boolean F;
     FragmentActivity host;
     int containerId;
@@ -20,20 +18,18 @@ public class Fragment {
         return null;
     }
 
-    /** Called on every resume of the host while the fragment is added. */
+    /** Resume: on every resume of the host. */
     public void F() {
         F = true;
     }
 
-    /** The host activity, or null when not added. */
     public FragmentActivity k() {
         return host;
     }
 
-    /** The host activity; throws when not added. */
     public FragmentActivity O() {
         if (host == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+            throw new IllegalStateException("not attached");
         }
         return host;
     }

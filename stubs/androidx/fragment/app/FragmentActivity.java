@@ -13,15 +13,10 @@ public class FragmentActivity extends Activity {
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private boolean resumed;
 
-    /** Puts the fragment into the container in place of any fragment there: onCreateView, then F() if resumed. */
+    /** Puts the fragment in the container in place of the one there. */
     public void replaceFragment(int containerId, Fragment fragment) {
         ViewGroup container = findViewById(containerId);
-        for (Fragment old : new ArrayList<>(fragments)) {
-            if (old.containerId == containerId) {
-                fragments.remove(old);
-                old.host = null;
-            }
-        }
+        fragments.removeIf(old -> old.containerId == containerId);
         container.removeAllViews();
         fragment.host = this;
         fragment.containerId = containerId;
@@ -54,7 +49,7 @@ public class FragmentActivity extends Activity {
         return backDispatcher;
     }
 
-    /** Back-press dispatcher: b() does what the back key does. */
+    /** b() does what the back key does. */
     public final class BackDispatcher {
         public void b() {
             onBackPressed();

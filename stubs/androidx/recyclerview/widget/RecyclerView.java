@@ -7,11 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class RecyclerView extends LinearLayout {
-    private final List<ViewHolder> rows = new ArrayList<>();
     private LayoutManager layoutManager;
     private Adapter adapter;
 
@@ -20,6 +16,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** Kept; every kind lays rows out in one column. */
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
@@ -27,37 +24,20 @@ public class RecyclerView extends LinearLayout {
     public void setHasFixedSize(boolean fixed) {
     }
 
-    /** Creates and binds a row for every item. */
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.host = null;
         }
         this.adapter = adapter;
         removeAllViews();
-        rows.clear();
-        if (adapter == null) {
-            return;
-        }
         adapter.host = this;
         for (int i = 0; i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
-            holder.position = i;
-            rows.add(holder);
             addView(holder.itemView);
             adapter.onBindViewHolder(holder, i);
         }
     }
 
-    void removeRow(int position) {
-        ViewHolder holder = rows.remove(position);
-        holder.position = -1;
-        removeView(holder.itemView);
-        for (int i = position; i < rows.size(); i++) {
-            rows.get(i).position = i;
-        }
-    }
-
-    /** Arranges the rows; every kind is accepted and kept. */
     public abstract static class LayoutManager {
     }
 
@@ -70,17 +50,16 @@ public class RecyclerView extends LinearLayout {
 
         public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        /** Removes that row; the rows after it move up one place. */
+        /** Removes that row; the rows after it move up. */
         public final void notifyItemRemoved(int position) {
             if (host != null) {
-                host.removeRow(position);
+                host.removeViewAt(position);
             }
         }
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = -1;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
@@ -88,7 +67,7 @@ public class RecyclerView extends LinearLayout {
 
         /** The row's current position, or -1 once removed. */
         public final int getAdapterPosition() {
-            return position;
+            return itemView.getParent() instanceof RecyclerView ? ((RecyclerView) itemView.getParent()).indexOfChild(itemView) : -1;
         }
     }
 }

@@ -4,12 +4,7 @@ package com.zipoapps.premiumhelper.util;
 import androidx.fragment.app.FragmentActivity;
 
 public class k0_2 implements Runnable {
-    public final FragmentActivity activity;
-    public final boolean fromRateSource;
-
     public k0_2(FragmentActivity activity, Object continuation, boolean fromRateSource) {
-        this.activity = activity;
-        this.fromRateSource = fromRateSource;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Shows one token (filled in by the Tokens issue). */
+/** Shows one token. */
 public class ActivityTokenDetail extends AppCompatActivity {
     public TextView codeText;
 }

@@ -2,6 +2,6 @@ package com.twoway.authy.authenticator.Activities;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Scans a QR code (filled in by the Tokens issue). */
+/** Scans a QR code. */
 public class BarcodeScannerActivity extends AppCompatActivity {
 }

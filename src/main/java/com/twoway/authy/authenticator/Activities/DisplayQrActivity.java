@@ -2,6 +2,6 @@ package com.twoway.authy.authenticator.Activities;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Shows a token as a QR code (filled in by the Tokens issue). */
+/** Shows a token as a QR code. */
 public class DisplayQrActivity extends AppCompatActivity {
 }

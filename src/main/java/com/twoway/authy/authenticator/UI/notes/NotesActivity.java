@@ -2,6 +2,6 @@ package com.twoway.authy.authenticator.UI.notes;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Adds or edits a note (filled in by the Notes issue). */
+/** Adds or edits a note. */
 public class NotesActivity extends AppCompatActivity {
 }

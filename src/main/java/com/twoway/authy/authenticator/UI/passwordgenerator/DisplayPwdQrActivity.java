@@ -2,7 +2,7 @@ package com.twoway.authy.authenticator.UI.passwordgenerator;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Shows a text as a QR code (filled in by the Password QR issue). */
+/** Shows a text as a QR code. */
 public class DisplayPwdQrActivity extends AppCompatActivity {
     public String qrText;
 }

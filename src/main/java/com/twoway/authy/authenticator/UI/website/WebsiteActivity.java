@@ -2,6 +2,6 @@ package com.twoway.authy.authenticator.UI.website;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Adds or shows a website (filled in by the Websites issue). */
+/** Adds or shows a website. */
 public class WebsiteActivity extends AppCompatActivity {
 }
