@@ -24,5 +24,6 @@ public class NotesDatabase extends SQLiteOpenHelper {
     }
 
     public void deleteWebsite(Website website) {
+        getWritableDatabase().delete("website", "id = ?", new String[]{String.valueOf(website.id)});
     }
 }
