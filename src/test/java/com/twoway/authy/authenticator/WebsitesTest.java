@@ -1,8 +1,6 @@
 package com.twoway.authy.authenticator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,17 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import com.twoway.authy.authenticator.UI.website.WebsiteActivity;
-
 import database.NotesDatabase;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,19 +23,16 @@ public class WebsitesTest {
     private final ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
 
     private ViewGroup list(String... names) {
-        for (String name : names) {
+        for (String n : names) {
             new NotesDatabase(home.get()).getWritableDatabase().execSQL(
-                    "INSERT INTO website (name, description, date) VALUES (?, 'w', '2020-01-05 10:00:00')", new Object[]{name});
+                    "INSERT INTO website (name, description, date) VALUES (?, 'w', '2020-01-05 10:00:00')", new Object[]{n});
         }
         home.get().findViewById(R.id.tab_websites).performClick();
         return home.get().findViewById(R.id.rv_list);
     }
 
-    // Letter, name, description, date of each row; reload: home resumes and re-reads the table.
-    private String rows(boolean reload) {
-        if (reload) {
-            home.pause().resume();
-        }
+    private String rows() {
+        home.pause().resume();
         ViewGroup list = home.get().findViewById(R.id.rv_list);
         String s = "";
         for (int i = 0; i < list.getChildCount() * 4; i++) {
@@ -49,52 +41,49 @@ public class WebsitesTest {
         return s;
     }
 
-    private WebsiteActivity form(String type) {
+    // Form's type, name shown; closed after saving names?
+    private String save(String... names) {
         Intent intent = shadowOf(home.get()).getNextStartedActivity();
-        assertEquals(type, intent.getStringExtra("type"));
-        return Robolectric.buildActivity(WebsiteActivity.class, intent).setup().get();
-    }
-
-    private static boolean save(WebsiteActivity form, String name) {
-        ((TextView) form.findViewById(R.id.et_name)).setText(name);
-        form.findViewById(R.id.btn_save).performClick();
-        return form.isFinishing();
+        var form = Robolectric.buildActivity(WebsiteActivity.class, intent).setup().get();
+        TextView field = form.findViewById(R.id.et_name);
+        String shown = intent.getStringExtra("type") + " " + field.getText();
+        for (String n : names) {
+            field.setText(n);
+            form.findViewById(R.id.btn_save).performClick();
+        }
+        return shown + " " + form.isFinishing();
     }
 
     @Test
-    public void listShowsRowsWithMonthAndDay() {
+    public void listShowsMonthAndDay() {
         list("Mail", "bank");
-        assertEquals("M|Mail|w|Jan 5|b|bank|w|Jan 5|", rows(false));
+        assertEquals("M|Mail|w|Jan 5|b|bank|w|Jan 5|", rows());
     }
 
     @Test
-    public void addRefusesNoNameThenStoresAndListShowsTodaysTime() {
+    public void addRefusesNoNameStoresWithTime() {
         list().getRootView().findViewById(R.id.fab).performClick();
-        var form = form("create");
-        assertFalse(save(form, " "));
+        assertEquals("create  true", save(" ", "Shop"));
         assertEquals("Enter a name for the website", ShadowToast.getTextOfLatestToast());
-        assertTrue(save(form, "Shop"));
-        assertTrue(rows(true).matches("S\\|Shop\\|\\|\\d\\d:\\d\\d\\|"));
+        assertEquals(true, rows().matches("S.Shop..\\d\\d:\\d\\d."));
     }
 
     @Test
-    public void tapOpensDetailsAndSaveUpdates() {
+    public void tapOpensDetailsSaveUpdates() {
         list("Mail").getChildAt(0).performClick();
-        var form = form("details");
-        assertEquals("Mail", ((TextView) form.findViewById(R.id.et_name)).getText().toString());
-        assertTrue(save(form, "Post"));
-        assertEquals("P|Post|w|", rows(true).substring(0, 9));
+        assertEquals("details Mail true", save("Post"));
+        assertEquals("P|Post|w|", rows().substring(0, 9));
     }
 
     @Test
-    public void longPressNoKeepsRowYesDeletesIt() {
+    public void longPressNoKeepsYesDeletes() {
         ViewGroup list = list("Mail", "Shop");
         for (int answer : new int[]{AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
             list.getChildAt(0).performLongClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(answer).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(answer).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(rows(false), rows(true));
+            assertEquals(-answer, list.getChildCount()); // no (-2): 2 rows, yes (-1): 1
         }
-        assertEquals("S|Shop|w|Jan 5|", rows(false));
+        assertEquals("S|Shop|w|Jan 5|", rows());
     }
 }

@@ -31,8 +31,10 @@ public class WebsiteActivity extends AppCompatActivity {
         if ("details".equals(getIntent().getStringExtra("type"))) {
             id = new String[]{String.valueOf(getIntent().getIntExtra("id", -1))};
             try (Cursor c = db.getReadableDatabase().query("website", COLUMNS, "id = ?", id, null, null, null)) {
-                for (int i = 0; i < FIELDS.length && c.moveToFirst(); i++) {
-                    field(i).setText(c.getString(i));
+                if (c.moveToFirst()) {
+                    for (int i = 0; i < FIELDS.length; i++) {
+                        field(i).setText(c.getString(i));
+                    }
                 }
             }
         }
@@ -46,10 +48,10 @@ public class WebsiteActivity extends AppCompatActivity {
     private void save() {
         ContentValues values = new ContentValues();
         for (int i = 0; i < FIELDS.length; i++) {
-            values.put(COLUMNS[i], field(i).getText().toString().trim());
+            values.put(COLUMNS[i], field(i).getText().toString());
         }
         // The list shows the name's first letter, so a website needs a name.
-        if (values.getAsString("name").isEmpty()) {
+        if (values.getAsString("name").trim().isEmpty()) {
             Toast.makeText(this, R.string.website_name_required, Toast.LENGTH_SHORT).show();
             return;
         }
