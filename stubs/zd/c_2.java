@@ -1,15 +1,44 @@
-// Stand-in for the premium helper's rate dialog (bare; its behaviour belongs to the premium helper's issue).
+// Stand-in for the premium helper's rate dialog: shown over its activity once that activity adds it.
 package zd;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.twoway.authy.authenticator.R;
+
+import ui.MultiActionClickListener;
+import ui.NoteClickListener;
+
 public class c_2 extends Fragment {
     public boolean p0;
+    public int rating;
+    public String answer;
+    private Dialog dialog;
 
-    public void f0(int answer, String source) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+        View view = inflater.inflate(R.layout.dialog_rate, null);
+        view.findViewById(R.id.btn_rate).setOnClickListener(new MultiActionClickListener(this, 2));
+        view.findViewById(R.id.btn_rate_later).setOnClickListener(new NoteClickListener(this, 2));
+        dialog = new Dialog(O());
+        dialog.setContentView(view);
+        dialog.show();
+        return null;
+    }
+
+    /** Records the answer. */
+    public void f0(int rating, String answer) {
+        this.rating = rating;
+        this.answer = answer;
     }
 
     /** Dismisses the dialog. */
     public void Z() {
+        dialog.dismiss();
     }
 }
