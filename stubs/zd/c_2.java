@@ -16,7 +16,7 @@ import ui.NoteClickListener;
 
 public class c_2 extends Fragment {
     public boolean p0;
-    public int rating;
+    /** The answer f0 recorded: rating and source. */
     public String answer;
     private Dialog dialog;
 
@@ -31,10 +31,8 @@ public class c_2 extends Fragment {
         return null;
     }
 
-    /** Records the answer. */
-    public void f0(int rating, String answer) {
-        this.rating = rating;
-        this.answer = answer;
+    public void f0(int rating, String source) {
+        answer = rating + " " + source;
     }
 
     /** Dismisses the dialog. */

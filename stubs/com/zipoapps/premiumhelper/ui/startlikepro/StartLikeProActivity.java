@@ -19,9 +19,8 @@ public class StartLikeProActivity extends AppCompatActivity {
         findViewById(R.id.btn_ph_continue).setOnClickListener(new NoteClickListener(this, 3));
     }
 
-    /** Closes the offer without granting anything and goes on to the app's launcher screen. */
+    /** Closes the offer without granting anything: the app goes on below it. */
     public void g() {
-        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
         finish();
     }
 }
