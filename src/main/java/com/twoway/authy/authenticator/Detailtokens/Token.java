@@ -73,6 +73,12 @@ public class Token implements Serializable {
         return normalized;
     }
 
+    /** Renames an edited token, keeping its secret and counter. */
+    public void rename(String label, String issuer) {
+        this.label = label;
+        this.issuer = issuer;
+    }
+
     public String getLabel() {
         return label;
     }
