@@ -10,9 +10,6 @@ import java.io.InputStream;
 public final class CameraDevice {
     public static final String FRAME_PROPERTY = "camera.frame";
 
-    private CameraDevice() {
-    }
-
     /** The current frame, or null when no image is set or it can't be read. */
     public static Bitmap frame() {
         String path = System.getProperty(FRAME_PROPERTY);

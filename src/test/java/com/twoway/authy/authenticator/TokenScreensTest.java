@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.*;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.view.ViewGroup;
+import android.graphics.*;
+import android.graphics.drawable.*;
+import android.view.*;
 import android.widget.*;
 import com.twoway.authy.authenticator.Activities.*;
-import com.twoway.authy.authenticator.DataBase.TokenProvider;
-import com.twoway.authy.authenticator.Detailtokens.Token;
+import com.twoway.authy.authenticator.DataBase.*;
+import com.twoway.authy.authenticator.Detailtokens.*;
 import java.io.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
