@@ -68,7 +68,7 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** A scanned otpauth URI becomes a stored token; other text shows a message. */
+    /** A scanned otpauth URI becomes a stored token (listed by the onResume that follows); other text shows a message. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -77,7 +77,6 @@ public class HomeActivity extends AppCompatActivity {
         }
         try {
             cupboard().withContext(this).put(TokenProvider.CONTENT_URI, new Token(data.getStringExtra(TokenConstants.SCAN_TEXT)));
-            loadTokens();
         } catch (IllegalArgumentException e) {
             Toast.makeText(this, R.string.token_not_token, Toast.LENGTH_SHORT).show();
         }
