@@ -55,8 +55,7 @@ public class NotesFragment extends Fragment {
         emptyView = (RelativeLayout) view.findViewById(R.id.rl_no_passwords);
 
         RecyclerView list = recyclerView;
-        k();
-        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setLayoutManager(new LinearLayoutManager(k(), 1, false));
         recyclerView.setHasFixedSize(true);
 
         fab.setOnClickListener(new CreateNoteClickListener(this));
@@ -97,6 +96,7 @@ public class NotesFragment extends Fragment {
                 loadedNotes.add(note);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The adapter receives this same list, so rows it removes disappear here too.
         notes = loadedNotes;
 

@@ -50,8 +50,7 @@ public class WebsiteFragment extends Fragment {
         this.emptyView = view.findViewById(R.id.rl_no_passwords);
         FragmentActivity activity = k();
         this.dbHelper = new NotesDatabase(activity);
-        k();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(k(), 1));
         // Content changes never resize the RecyclerView.
         this.recyclerView.setHasFixedSize(true);
         loadWebsites();
@@ -102,6 +101,7 @@ public class WebsiteFragment extends Fragment {
                 list.add(website);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         websites.addAll(list);
         // 0 is View.VISIBLE, so the empty view shows only when no rows were loaded.
         emptyView.setVisibility(websites.isEmpty() ? 0 : View.GONE);
