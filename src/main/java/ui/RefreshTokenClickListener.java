@@ -11,6 +11,10 @@ import com.twoway.authy.authenticator.Activities.ActivityTokenDetail;
 import com.twoway.authy.authenticator.DataBase.TokenProvider;
 import com.twoway.authy.authenticator.Detailtokens.Token;
 
+import nl.qbusict.cupboard.Cupboard;
+import nl.qbusict.cupboard.CupboardFactory;
+import nl.qbusict.cupboard.convert.EntityConverter;
+
 /**
  * Advances the token, saves it, then shows the new code.
  */
@@ -28,16 +32,15 @@ public final class RefreshTokenClickListener implements View.OnClickListener {
         Token token = this.token;
         // Runs before saving, so the stored state matches the code displayed below.
         token.increment();
-        sf.a_2 cupboard = sf.b_2.a;
-        cupboard.getClass();
+        Cupboard cupboard = CupboardFactory.cupboard();
         ActivityTokenDetail activityTokenDetail = this.detail;
         ContentResolver contentResolver = activityTokenDetail.getContentResolver();
         Uri uri = TokenProvider.CONTENT_URI;
-        uf.a_2 converter = cupboard.a(token.getClass());
+        EntityConverter<Token> converter = cupboard.getEntityConverter(Token.class);
         // Sized to the number of fields the converter maps.
-        ContentValues contentValues = new ContentValues(converter.e().size());
-        converter.b(token, contentValues);
-        Long id = converter.d(token);
+        ContentValues contentValues = new ContentValues(converter.getColumns().size());
+        converter.toValues(token, contentValues);
+        Long id = converter.getId(token);
         // With no id, the row goes to the base URI. Otherwise it goes to the item URI for that id.
         if (id == null) {
             contentResolver.insert(uri, contentValues);

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.oc1;
 import com.google.android.gms.internal.ads.uz0;
 import com.google.android.gms.internal.ads.w00;
 import com.google.android.gms.internal.ads.y7_2;
-import com.google.android.gms.internal.ads.yq1;
 import com.google.android.gms.measurement.internal.zzbd;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.TimeUnit;
 
@@ -106,7 +106,7 @@ public final class PrefsLoader implements Runnable {
                 ic1 config = (ic1) this.argument;
 
                 // config.R is passed with TimeUnit.SECONDS, so it is a count of seconds.
-                yq1.g0(yq1.d0(loader.b.a(target, config), config.R, TimeUnit.SECONDS, loader.e), new y7_2(loader, 7), loader.c);
+                Futures.addCallback(Futures.withTimeout(loader.b.a(target, config), config.R, TimeUnit.SECONDS, loader.e), new y7_2(loader, 7), loader.c);
                 return;
 
             case 2:

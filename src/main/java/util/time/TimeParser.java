@@ -1,11 +1,9 @@
 package util.time;
 
-import j$.util.DesugarTimeZone;
-
 import java.util.TimeZone;
 
 public final class TimeParser {
-    public static final TimeZone UTC = DesugarTimeZone.getTimeZone("UTC");
+    public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
     /**
      * Returns false instead of throwing when i is past the end.

@@ -22,7 +22,7 @@ public class TokenProviderTest {
         Robolectric.setupContentProvider(TokenProvider.class, TokenProvider.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
-        sf.b_2.a.a(Token.class).b(new Token("otpauth://hotp/alice?secret=JBSWY3DPEHPK3PXP"), values);
+        CupboardFactory.cupboard().getEntityConverter(Token.class).toValues(new Token("otpauth://hotp/alice?secret=JBSWY3DPEHPK3PXP"), values);
         Uri item = resolver.insert(TokenProvider.CONTENT_URI, values);
         values.put("label", "bob");
         resolver.insert(item, values);
