@@ -1,7 +1,5 @@
 package app.video;
 
-import androidx.appcompat.widget.z0_2;
-
 public final class VideoResolution {
 
     public final int width;
@@ -33,10 +31,6 @@ public final class VideoResolution {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("DivVideoResolution(width=");
-        sb.append(this.width);
-        sb.append(", height=");
-        return z0_2.a(sb, this.height, ')');
+        return "DivVideoResolution(width=" + this.width + ", height=" + this.height + ')';
     }
 }

@@ -49,7 +49,7 @@ public final class VideoSource {
     public final int hashCode() {
         // Folds the same fields as equals, in the order url, mimeType, resolution, bitrate, with
         // factor 31. A null resolution or bitrate adds 0.
-        int mimeTypeHash = androidx.recyclerview.widget.b_2.a(this.mimeType, this.url.hashCode() * 31, 31);
+        int mimeTypeHash = (this.mimeType.hashCode() + this.url.hashCode() * 31) * 31;
         VideoResolution videoResolution = this.resolution;
         int resolutionHash = (mimeTypeHash + (videoResolution == null ? 0 : videoResolution.hashCode())) * 31;
         Long bitrate = this.bitrate;

@@ -114,8 +114,7 @@ public final class EventStore {
         // The counter is per instance and starts at 0. For example, index 7 is padded to
         // "0000000007".
         int index = eventCounter.getAndIncrement();
-        String fileName = androidx.activity.result.c_2.c("event",
-                String.format(Locale.US, "%010d", Integer.valueOf(index)), addSuffix ? "_" : "");
+        String fileName = "event" + String.format(Locale.US, "%010d", index) + (addSuffix ? "_" : "");
         // A failed write is only logged, and the trimming below still runs.
         try {
             writeText(fileStore.getSessionFile(sessionId, fileName), json);

@@ -1,7 +1,5 @@
 package com.applovin.exoplayer2.e.f;
 
-import a9.o_2;
-
 import com.applovin.exoplayer2.b.r_2;
 import com.applovin.exoplayer2.e.v_2;
 import com.applovin.exoplayer2.e.w_2;
@@ -58,7 +56,7 @@ final class XingSeeker implements e_2 {
             long dataEnd = position + dataSize;
             // A length mismatch is only logged, and the Xing data size is still used for seeking.
             if (inputLength != dataEnd) {
-                q_2.c("XingSeeker", o_2.e("XING data size mismatch: ", inputLength, ", ").append(dataEnd).toString());
+                q_2.c("XingSeeker", "XING data size mismatch: " + inputLength + ", " + dataEnd);
             }
         }
         return new XingSeeker(position, header.c, durationUs, dataSize, tableOfContents);
