@@ -18,7 +18,7 @@ public class j_2 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        Button button = new Button(O());
+        Button button = new Button(requireActivity());
         button.setText(R.string.continue_text);
         button.setOnClickListener(new ActionClickListener(this, 2));
         return button;

@@ -25,7 +25,7 @@ public class c_2 extends Fragment {
         View view = inflater.inflate(R.layout.dialog_rate, null);
         view.findViewById(R.id.btn_rate).setOnClickListener(new MultiActionClickListener(this, 2));
         view.findViewById(R.id.btn_rate_later).setOnClickListener(new NoteClickListener(this, 2));
-        dialog = new Dialog(O());
+        dialog = new Dialog(requireActivity());
         dialog.setContentView(view);
         dialog.show();
         return null;

@@ -24,8 +24,8 @@ public class EditNoteFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         View view = inflater.inflate(R.layout.fragment_note_form, container, false);
-        notesHelper = new NoteStorage(k());
-        note = notesHelper.getNote(i.getInt("id"));
+        notesHelper = new NoteStorage(getActivity());
+        note = notesHelper.getNote(getArguments().getInt("id"));
         titleInput = view.findViewById(R.id.et_note_title);
         textInput = view.findViewById(R.id.et_note_text);
         titleInput.setText(note.title);

@@ -20,7 +20,7 @@ public class FabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 2) {
-            fragment.startActivity(new Intent(fragment.O(), WebsiteActivity.class).putExtra("type", "create"));
+            fragment.startActivity(new Intent(fragment.requireActivity(), WebsiteActivity.class).putExtra("type", "create"));
         }
     }
 }

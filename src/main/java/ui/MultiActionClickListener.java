@@ -46,8 +46,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             default:
                 zd.c_2 dialog = (zd.c_2) this.target;
-                FragmentActivity activity = dialog.O();
-                BaseBundle arguments = dialog.i;
+                FragmentActivity activity = dialog.requireActivity();
+                BaseBundle arguments = dialog.getArguments();
                 // With no arguments bundle, the source counts as not from the rate prompt.
                 boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
                 m7.b_2.l(com.google.android.play.core.appupdate.d_2.o(activity), null, new k0_2(activity, null, fromRateSource), 3);

@@ -30,18 +30,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                 EditNoteFragment editNoteFragment = (EditNoteFragment) this.target;
                 editNoteFragment.getClass();
                 try {
-                    new NoteStorage(editNoteFragment.k());
+                    new NoteStorage(editNoteFragment.getActivity());
                     // The note fields change before updateNote. If the update throws, the
                     // in-memory note already holds the new text.
                     editNoteFragment.note.text = editNoteFragment.textInput.getText().toString();
                     editNoteFragment.note.title = editNoteFragment.titleInput.getText().toString();
                     editNoteFragment.notesHelper.updateNote(editNoteFragment.note);
                     // Navigates back only after updateNote returns without an exception.
-                    editNoteFragment.O().getOnBackPressedDispatcher().b();
+                    editNoteFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return;
                 } catch (Exception e) {
                     vg.a_2.c.e(e, "Failed to edit note!", new Object[0]);
-                    Toast.makeText(editNoteFragment.Q(), "Failed to edit note.", 0).show();
+                    Toast.makeText(editNoteFragment.requireContext(), "Failed to edit note.", 0).show();
                     return;
                 }
         }

@@ -30,7 +30,7 @@ public final class NoteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ((AddSetupKeyActivity) this.target).getOnBackPressedDispatcher().b();
+                ((AddSetupKeyActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 AddNoteFragment fragment = (AddNoteFragment) this.target;
@@ -38,7 +38,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 // The note is rejected only when both title and text are empty. One filled field
                 // is enough to save.
                 if (fragment.titleInput.getText().toString().isEmpty() && fragment.textInput.getText().toString().isEmpty()) {
-                    FragmentActivity activity = fragment.k();
+                    FragmentActivity activity = fragment.getActivity();
                     isValid = false;
                     Toast.makeText(activity, "Please Enter Title Of Note", 0).show();
                 } else {
@@ -50,7 +50,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     Note note = new Note();
                     note.title = title;
                     note.text = text;
-                    NotesDatabase notesDatabase = new NotesDatabase(fragment.k());
+                    NotesDatabase notesDatabase = new NotesDatabase(fragment.getActivity());
                     SQLiteDatabase writableDatabase = notesDatabase.getWritableDatabase();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("title", note.title);
@@ -63,7 +63,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     // The activity finishes only after a valid note has been written. An empty
                     // note keeps the screen open.
-                    fragment.O().finish();
+                    fragment.requireActivity().finish();
                     return;
                 }
                 return;

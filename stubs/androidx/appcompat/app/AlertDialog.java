@@ -6,55 +6,50 @@ import android.content.DialogInterface;
 
 public class AlertDialog extends android.app.AlertDialog {
     AlertDialog(AlertController.AlertParams p) {
-        super(p.a);
-        setTitle(p.d);
-        setMessage(p.f);
-        setButton(BUTTON_POSITIVE, p.g, p.h);
-        setButton(BUTTON_NEGATIVE, p.i, p.j);
-        setCancelable(p.k);
+        super(p.mContext);
+        setTitle(p.mTitle);
+        setMessage(p.mMessage);
+        setButton(BUTTON_POSITIVE, p.mPositiveButtonText, p.mPositiveButtonListener);
+        setButton(BUTTON_NEGATIVE, p.mNegativeButtonText, p.mNegativeButtonListener);
+        setCancelable(p.mCancelable);
     }
 
     public static class Builder {
-        public final AlertController.AlertParams a;
+        private final AlertController.AlertParams P;
 
         public Builder(Context context) {
-            a = new AlertController.AlertParams(context);
+            P = new AlertController.AlertParams(context);
         }
 
         public Builder setTitle(int id) {
-            a.d = a.a.getText(id);
+            P.mTitle = P.mContext.getText(id);
             return this;
         }
 
         public Builder setMessage(int id) {
-            a.f = a.a.getText(id);
+            P.mMessage = P.mContext.getText(id);
             return this;
         }
 
         public Builder setCancelable(boolean cancelable) {
-            a.k = cancelable;
+            P.mCancelable = cancelable;
             return this;
         }
 
         public Builder setPositiveButton(int id, DialogInterface.OnClickListener listener) {
-            a.g = a.a.getText(id);
-            a.h = listener;
+            P.mPositiveButtonText = P.mContext.getText(id);
+            P.mPositiveButtonListener = listener;
             return this;
         }
 
         public Builder setNegativeButton(int id, DialogInterface.OnClickListener listener) {
-            a.i = a.a.getText(id);
-            a.j = listener;
+            P.mNegativeButtonText = P.mContext.getText(id);
+            P.mNegativeButtonListener = listener;
             return this;
         }
 
         public AlertDialog create() {
-            return a();
-        }
-
-        /** Builds the dialog. */
-        public AlertDialog a() {
-            return new AlertDialog(a);
+            return new AlertDialog(P);
         }
     }
 }

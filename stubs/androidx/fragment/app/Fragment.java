@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    public Bundle i;
-    public boolean F;
+    private Bundle arguments;
     FragmentActivity host;
     int containerId;
 
@@ -18,27 +17,34 @@ public class Fragment {
         return null;
     }
 
-    /** Resume: on every resume of the host. */
-    public void F() {
-        F = true;
+    /** Called on every resume of the host. */
+    public void onResume() {
     }
 
-    public FragmentActivity k() {
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public FragmentActivity getActivity() {
         return host;
     }
 
-    public FragmentActivity O() {
+    public FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("not attached");
         }
         return host;
     }
 
-    public Context Q() {
-        return O();
+    public Context requireContext() {
+        return requireActivity();
     }
 
     public void startActivity(Intent intent) {
-        O().startActivity(intent);
+        requireActivity().startActivity(intent);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class FragmentActivity extends Activity {
     private final List<Fragment> fragments = new ArrayList<>();
-    private final BackDispatcher backDispatcher = new BackDispatcher();
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
     private boolean resumed;
 
     /** Puts the fragment in the container in place of the one there. */
@@ -26,7 +26,7 @@ public class FragmentActivity extends Activity {
             container.addView(view);
         }
         if (resumed) {
-            fragment.F();
+            fragment.onResume();
         }
     }
 
@@ -35,7 +35,7 @@ public class FragmentActivity extends Activity {
         super.onResume();
         resumed = true;
         for (Fragment fragment : new ArrayList<>(fragments)) {
-            fragment.F();
+            fragment.onResume();
         }
     }
 
@@ -45,14 +45,14 @@ public class FragmentActivity extends Activity {
         super.onPause();
     }
 
-    public BackDispatcher getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 
-    /** b() does what the back key does. */
-    public final class BackDispatcher {
-        public void b() {
-            onBackPressed();
+    /** onBackPressed() does what the back key does. */
+    public final class OnBackPressedDispatcher {
+        public void onBackPressed() {
+            FragmentActivity.this.onBackPressed();
         }
     }
 }

@@ -23,18 +23,18 @@ import sheet.MenuSheet;
  * One object serves several single-method interfaces. Each method casts target to the type that
  * callback needs, so target must match the interface being called.
  */
-public final class InputContentHandler implements ContentCommitter , p_2.a_2 , NavigationView.a_2 , SelectionModel.IdProvider {
+public final class InputContentHandler implements ContentCommitter , p_2.a_2 , NavigationView.OnNavigationItemSelectedListener , SelectionModel.IdProvider {
     public final Object target;
     public InputContentHandler(Object target) {
         this.target = target;
     }
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         // The sheet's dialog is dismissed before the item is forwarded, and the sheet listener's
         // answer is returned.
         MenuSheet sheet = (MenuSheet) this.target;
         sheet.dialog.dismiss();
-        return sheet.listener.a(menuItem);
+        return sheet.listener.onNavigationItemSelected(menuItem);
     }
     @Override
     public int getSelectedId() {

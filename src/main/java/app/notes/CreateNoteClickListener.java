@@ -24,7 +24,7 @@ public final class CreateNoteClickListener implements View.OnClickListener {
 
         Fragment fragment = this.fragment;
         fragment.getClass();
-        Intent intent = new Intent(fragment.k(), NotesActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), NotesActivity.class);
         // Only the type extra is sent. Unlike the details intent from NoteClickListener, it
         // carries no id.
         intent.putExtra("type", "create");

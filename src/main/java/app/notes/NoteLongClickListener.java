@@ -2,7 +2,6 @@ package app.notes;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.twoway.authy.authenticator.R;
@@ -25,18 +24,15 @@ public final class NoteLongClickListener implements View.OnLongClickListener {
         // shifted by earlier deletions.
         int adapterPosition = this.holder.getAdapterPosition();
         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
-        AlertController.AlertParams params = builder.a;
-        params.f = params.a.getText(R.string.delete_notes);
-        params.d = params.a.getText(R.string.app_name);
-        params.k = true;
+        builder.setMessage(R.string.delete_notes);
+        builder.setTitle(R.string.app_name);
+        builder.setCancelable(true);
         // The dialog listener keeps this position, and the note is looked up only when yes is
         // pressed.
         DeleteNoteDialogListener deleteNoteDialogListener = new DeleteNoteDialogListener(adapter, adapterPosition);
-        params.g = params.a.getText(R.string.yes);
-        params.h = deleteNoteDialogListener;
-        params.i = params.a.getText(R.string.no);
-        params.j = null;
-        builder.a().show();
+        builder.setPositiveButton(R.string.yes, deleteNoteDialogListener);
+        builder.setNegativeButton(R.string.no, null);
+        builder.create().show();
         // Returning true consumes the long press, so the row's click listener does not also open
         // the note.
         return true;

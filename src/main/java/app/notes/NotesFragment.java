@@ -55,7 +55,7 @@ public class NotesFragment extends Fragment {
         emptyView = (RelativeLayout) view.findViewById(R.id.rl_no_passwords);
 
         RecyclerView list = recyclerView;
-        list.setLayoutManager(new LinearLayoutManager(k(), 1, false));
+        list.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         recyclerView.setHasFixedSize(true);
 
         fab.setOnClickListener(new CreateNoteClickListener(this));
@@ -68,10 +68,10 @@ public class NotesFragment extends Fragment {
      * old ones.
      */
     @Override
-    public final void F() {
-        this.F = true;
+    public final void onResume() {
+        super.onResume();
 
-        NotesDatabase notesDatabase = new NotesDatabase(k());
+        NotesDatabase notesDatabase = new NotesDatabase(getActivity());
         database = notesDatabase;
         LinkedList<Note> loadedNotes = new LinkedList<>();
         SQLiteDatabase writableDatabase = notesDatabase.getWritableDatabase();
@@ -107,7 +107,7 @@ public class NotesFragment extends Fragment {
             emptyView.setVisibility(8);
         }
 
-        NotesAdapter notesAdapter = new NotesAdapter(k(), notes, database);
+        NotesAdapter notesAdapter = new NotesAdapter(getActivity(), notes, database);
         recyclerView.setAdapter(notesAdapter);
     }
 }

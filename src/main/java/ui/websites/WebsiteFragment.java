@@ -48,9 +48,9 @@ public class WebsiteFragment extends Fragment {
         this.fabButton = view.findViewById(R.id.fab);
         this.recyclerView = view.findViewById(R.id.rv_list);
         this.emptyView = view.findViewById(R.id.rl_no_passwords);
-        FragmentActivity activity = k();
+        FragmentActivity activity = getActivity();
         this.dbHelper = new NotesDatabase(activity);
-        recyclerView.setLayoutManager(new GridLayoutManager(k(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         // Content changes never resize the RecyclerView.
         this.recyclerView.setHasFixedSize(true);
         loadWebsites();
@@ -62,8 +62,8 @@ public class WebsiteFragment extends Fragment {
      * Re-reads the table and replaces the adapter on every call.
      */
     @Override
-    public final void F() {
-        F = true;
+    public final void onResume() {
+        super.onResume();
         loadWebsites();
     }
     
@@ -106,7 +106,7 @@ public class WebsiteFragment extends Fragment {
         // 0 is View.VISIBLE, so the empty view shows only when no rows were loaded.
         emptyView.setVisibility(websites.isEmpty() ? 0 : View.GONE);
         // A new adapter is made on each load, and it shares this list instance.
-        WebsiteAdapter adapter = new WebsiteAdapter(k(), websites, this.dbHelper);
+        WebsiteAdapter adapter = new WebsiteAdapter(getActivity(), websites, this.dbHelper);
         recyclerView.setAdapter(adapter);
     }
 }

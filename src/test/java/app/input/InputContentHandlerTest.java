@@ -73,7 +73,7 @@ public class InputContentHandlerTest {
         Dialog dialog = new Dialog(RuntimeEnvironment.getApplication());
         dialog.show();
         MenuSheet sheet = new MenuSheet(dialog, i -> i.getItemId() == 7 && !dialog.isShowing());
-        assertTrue(new InputContentHandler(sheet).a(new RoboMenuItem(7)));
+        assertTrue(new InputContentHandler(sheet).onNavigationItemSelected(new RoboMenuItem(7)));
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 public class NavigationView {
     /** Told when a menu item is picked; answers whether it was handled. */
-    public interface a_2 {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

@@ -60,8 +60,8 @@ public class PwdQrPremiumTest {
     @Test
     public void rateDialog() {
         zd.c_2 dialog = new zd.c_2();
-        dialog.i = new android.os.Bundle();
-        dialog.i.putBoolean("rate_source", true);
+        dialog.setArguments(new android.os.Bundle());
+        dialog.getArguments().putBoolean("rate_source", true);
         Intent store = rate(dialog, R.id.btn_rate);
         assertEquals("market://details?id=com.twoway.authy.authenticator true positive [Rate_us_positive] 5 rate true",
                 store.getDataString() + " " + store.getBooleanExtra("rate_source", false) + " " + nd.h_2.b().f.rateAnswer

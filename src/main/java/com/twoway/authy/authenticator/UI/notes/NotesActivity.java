@@ -14,7 +14,7 @@ public class NotesActivity extends AppCompatActivity {
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         Fragment fragment = "details".equals(getIntent().getStringExtra("type")) ? new EditNoteFragment() : new AddNoteFragment();
-        fragment.i = getIntent().getExtras();
+        fragment.setArguments(getIntent().getExtras());
         replaceFragment(android.R.id.content, fragment);
     }
 }
