@@ -23,7 +23,6 @@ public final class MeasurementListenerRegistrar {
      */
     public final void registerListener(OnEventListener onEventListener) {
         x1_2 client = this.measurement;
-        client.getClass();
         x1_2.b_2 wrapper;
         // The check and the add share one lock, so concurrent calls cannot add the same listener
         // twice.

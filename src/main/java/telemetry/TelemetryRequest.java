@@ -28,7 +28,6 @@ public final class TelemetryRequest implements l_2 {
     @Override
     public void a(o4.a_2.e_2 transactionHandle, TaskCompletionSource taskCompletionSource) throws RemoteException {
         TelemetryServiceClient telemetryServiceClient = (TelemetryServiceClient) transactionHandle;
-        o4.a_2 api = TelemetryApi.API;
         k5.a_2 service = (TelemetryServiceProxy) telemetryServiceClient.x();
         Parcelable telemetryData = (TelemetryData) this.payload;
         Parcel parcel = Parcel.obtain();

@@ -54,9 +54,7 @@ public final class TelemetryServiceClient extends q4.c_2 {
 
     @Override
     public final Bundle v() {
-        // getClass() makes a null options field fail here with a NullPointerException.
         l_2 clientOptions = this.options;
-        clientOptions.getClass();
         Bundle bundle = new Bundle();
         String apiName = clientOptions.c;
         // The "api" key is present only when the options carry a name. Otherwise the bundle is

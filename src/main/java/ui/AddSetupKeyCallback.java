@@ -16,7 +16,6 @@ public final class AddSetupKeyCallback implements h7.b_2.a_2 {
     @Override
     public final void a(h7.e_2 formError) {
         AddSetupKeyMainActivity addSetupKeyMainActivity = this.listener.activity;
-        addSetupKeyMainActivity.getClass();
         h7.f_2.a(addSetupKeyMainActivity, new AddSetupKeyInitListener(addSetupKeyMainActivity), new NoOpCallback());
     }
 }

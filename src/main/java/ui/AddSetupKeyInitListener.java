@@ -15,7 +15,6 @@ public final class AddSetupKeyInitListener implements h7.f_2.b_2 {
     @Override
     public final void a(n5.i_2 consentForm) {
         AddSetupKeyMainActivity addSetupKeyMainActivity = this.activity;
-        addSetupKeyMainActivity.getClass();
         if (addSetupKeyMainActivity.consentInformation.a() == 2) {
             consentForm.a(addSetupKeyMainActivity, new AddSetupKeyCallback(this));
         }

@@ -24,8 +24,6 @@ public final class CopyTokenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityTokenDetail detail = this.detail;
-        detail.getClass();
         Token token = this.token;
         String code = token.getCode();
         // Shortly before a time-based code expires, copy the next one instead

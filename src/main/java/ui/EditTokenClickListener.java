@@ -21,9 +21,7 @@ public final class EditTokenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityTokenDetail detail = this.detail;
-        detail.getClass();
-        Intent intent = new Intent(detail, (Class<?>) AddSetupKeyActivity.class);
+        Intent intent = new Intent(detail, AddSetupKeyActivity.class);
         // The setup-key screen must read the token under the key "edit_token".
         intent.putExtra("edit_token", this.token);
         detail.startActivity(intent);

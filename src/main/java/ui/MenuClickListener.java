@@ -40,42 +40,28 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 HomeActivity homeActivity = (HomeActivity) this.host;
                 MultiplePermissionsRequester multiplePermissionsRequester = homeActivity.permissionsRequester;
-                boolean granted = false;
                 // Stops at the first permission not granted. An empty list counts as all granted.
-                String[] permissions = multiplePermissionsRequester.e;
-                int length = permissions.length;
                 boolean allGranted = true;
-                int i = 0;
-                while (true) {
-                    if (i >= length) {
-                        allGranted = true;
-                        break;
-                    } else if (!md.h_2.a(multiplePermissionsRequester.c, permissions[i])) {
+                for (String permission : multiplePermissionsRequester.e) {
+                    if (!md.h_2.a(multiplePermissionsRequester.c, permission)) {
                         allGranted = false;
                         break;
-                    } else {
-                        i++;
                     }
                 }
                 // When something is missing, this only requests permissions, and this click never
                 // opens the scanner.
-                if (allGranted) {
-                    granted = allGranted;
-                } else {
+                if (!allGranted) {
                     homeActivity.permissionsRequester.i();
-                }
-                if (granted) {
-                    Intent intent = new Intent(homeActivity, BarcodeScannerActivity.class);
-                    // FLAG_ACTIVITY_CLEAR_TOP, so only one scanner stays on top of the stack.
-                    intent.addFlags(67108864);
-                    // Request code 283 must match the code the result handler checks.
-                    homeActivity.startActivityForResult(intent, 283);
                     return;
                 }
+                Intent intent = new Intent(homeActivity, BarcodeScannerActivity.class);
+                // FLAG_ACTIVITY_CLEAR_TOP, so only one scanner stays on top of the stack.
+                intent.addFlags(67108864);
+                // Request code 283 must match the code the result handler checks.
+                homeActivity.startActivityForResult(intent, 283);
                 return;
             default:
                 DisplayPwdQrActivity displayPwdQrActivity = (DisplayPwdQrActivity) this.host;
-                displayPwdQrActivity.getClass();
                 // Shares qrText as plain text through a chooser titled "Share QR Code".
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");

@@ -3,7 +3,6 @@ package ui;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -27,7 +26,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 AddSetupKeyMainActivity addSetupKeyMainActivity = (AddSetupKeyMainActivity) this.target;
-                addSetupKeyMainActivity.getClass();
                 Intent intent = new Intent(addSetupKeyMainActivity, HomeActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP, so an existing HomeActivity is reused and the
                 // activities above it are closed.
@@ -47,15 +45,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default:
                 zd.c_2 dialog = (zd.c_2) this.target;
                 FragmentActivity activity = dialog.requireActivity();
-                BaseBundle arguments = dialog.getArguments();
+                Bundle arguments = dialog.getArguments();
                 // With no arguments bundle, the source counts as not from the rate prompt.
-                boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
+                boolean fromRateSource = arguments != null && arguments.getBoolean("rate_source", false);
                 m7.b_2.l(com.google.android.play.core.appupdate.d_2.o(activity), null, new k0_2(activity, null, fromRateSource), 3);
                 // Records the positive answer before logging the event and calling Z().
                 nd.k_2.a_2.a().f.l("positive");
                 dialog.f0(5, "rate");
                 nd.k_2 premiumHelper = nd.k_2.a_2.a();
-                premiumHelper.h.q("Rate_us_positive", new Bundle[0]);
+                premiumHelper.h.q("Rate_us_positive");
                 // p0 is set before Z() is called.
                 dialog.p0 = true;
                 dialog.Z();

@@ -9,8 +9,6 @@ import com.twoway.authy.authenticator.Activities.HowToUseActivity;
 
 import editnote.EditNoteFragment;
 
-import storage.NoteStorage;
-
 /**
  * Kind 0 opens the how-to-use screen. Every other kind saves an edited note.
  */
@@ -28,9 +26,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             default:
                 EditNoteFragment editNoteFragment = (EditNoteFragment) this.target;
-                editNoteFragment.getClass();
                 try {
-                    new NoteStorage(editNoteFragment.getActivity());
                     // The note fields change before updateNote. If the update throws, the
                     // in-memory note already holds the new text.
                     editNoteFragment.note.text = editNoteFragment.textInput.getText().toString();
@@ -40,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     editNoteFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return;
                 } catch (Exception e) {
-                    vg.a_2.c.e(e, "Failed to edit note!", new Object[0]);
+                    vg.a_2.c.e(e, "Failed to edit note!");
                     Toast.makeText(editNoteFragment.requireContext(), "Failed to edit note.", 0).show();
                     return;
                 }

@@ -57,7 +57,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     contentValues.put("text", note.text);
                     // The timestamp uses the default locale and time zone, in the "yyyy-MM-dd
                     // HH:mm:ss" pattern.
-                    contentValues.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Long.valueOf(new Date().getTime())));
+                    contentValues.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                     writableDatabase.insert("notes", null, contentValues);
                     // The database is closed after the single insert.
                     writableDatabase.close();

@@ -21,9 +21,7 @@ public final class TokenQrClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityTokenDetail detail = this.detail;
-        detail.getClass();
-        Intent intent = new Intent(detail, (Class<?>) DisplayQrActivity.class);
+        Intent intent = new Intent(detail, DisplayQrActivity.class);
         // The receiving screen must read the token under the key "qr_token".
         intent.putExtra("qr_token", this.token);
         detail.startActivity(intent);

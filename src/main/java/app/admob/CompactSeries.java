@@ -11,17 +11,17 @@ public final class CompactSeries {
         this.total = 0;
         // The names array is sized by firstValues. If names is longer, toArray returns a new
         // array. If shorter, the slot after the last name is set to null.
-        String[] nameArray = (String[]) seriesData.names.toArray(new String[seriesData.firstValues.size()]);
+        String[] nameArray = seriesData.names.toArray(new String[seriesData.firstValues.size()]);
         this.names = nameArray;
         int size = seriesData.firstValues.size();
         this.firstValues = new double[size];
         for (int i = 0; i < size; i++) {
-            this.firstValues[i] = ((Double) seriesData.firstValues.get(i)).doubleValue();
+            this.firstValues[i] = seriesData.firstValues.get(i);
         }
         int size2 = seriesData.secondValues.size();
         this.secondValues = new double[size2];
         for (int i2 = 0; i2 < size2; i2++) {
-            this.secondValues[i2] = ((Double) seriesData.secondValues.get(i2)).doubleValue();
+            this.secondValues[i2] = seriesData.secondValues.get(i2);
         }
         // counts matches firstValues in length and starts at zero. secondValues may have a
         // different length.

@@ -7,9 +7,6 @@ import com.google.android.gms.internal.measurement.wb_2;
 import com.google.android.gms.internal.measurement.xb_2;
 import com.google.android.gms.internal.measurement.xc_2;
 
-import java.util.List;
-
-import measurement.FlagRegistry;
 import measurement.ValueSource;
 
 public final class MeasurementValueSupplier implements ValueSource {
@@ -24,25 +21,18 @@ public final class MeasurementValueSupplier implements ValueSource {
         // and the default cast their results to int.
         switch (this.type) {
             case 2:
-                List list = FlagRegistry.flags;
                 return ((fa_2) ca_2.d.get()).N();
             case 3:
-                List list2 = FlagRegistry.flags;
                 return (int) ((fa_2) ca_2.d.get()).e();
             case 4:
-                List list3 = FlagRegistry.flags;
                 return (int) ((fa_2) ca_2.d.get()).c0();
             case 5:
-                List list4 = FlagRegistry.flags;
                 return ((fa_2) ca_2.d.get()).a0();
             case 6:
-                List list5 = FlagRegistry.flags;
                 return ((ad_2) xc_2.d.get()).zza();
             case 7:
-                List list6 = FlagRegistry.flags;
                 return ((wb_2) xb_2.d.get()).E();
             default:
-                List list7 = FlagRegistry.flags;
                 return (int) ((fa_2) ca_2.d.get()).W();
         }
     }

@@ -28,7 +28,6 @@ public final class TaskRunner implements Runnable {
         switch (taskType) {
             case 0:
                 WorkerTask task = (WorkerTask)payload;
-                Thread.currentThread();
                 task.perform();
                 return;
 

@@ -3,8 +3,6 @@ package app.notes;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.twoway.authy.authenticator.UI.notes.NotesActivity;
 
 /**
@@ -20,10 +18,6 @@ public final class CreateNoteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = NotesFragment.defaultMode;
-
-        Fragment fragment = this.fragment;
-        fragment.getClass();
         Intent intent = new Intent(fragment.getActivity(), NotesActivity.class);
         // Only the type extra is sent. Unlike the details intent from NoteClickListener, it
         // carries no id.

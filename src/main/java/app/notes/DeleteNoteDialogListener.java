@@ -11,26 +11,26 @@ public final class DeleteNoteDialogListener implements DialogInterface.OnClickLi
 
     public final int position;
 
-    public DeleteNoteDialogListener(NotesAdapter adapter, int i) {
+    public DeleteNoteDialogListener(NotesAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         NotesAdapter adapter = this.adapter;
-        int i2 = this.position;
+        int position = this.position;
 
         // The note is found by list position, but the database row is deleted by the note's id,
         // passed as a bound argument.
-        Note note = adapter.notes.get(i2);
+        Note note = adapter.notes.get(position);
         SQLiteDatabase writableDatabase = adapter.database.getWritableDatabase();
         writableDatabase.delete("notes", "id = ?", new String[]{String.valueOf(note.id)});
         writableDatabase.close();
 
         // The same index goes to both the list and notifyItemRemoved, which keeps the shown rows
         // in step with the data.
-        adapter.notes.remove(i2);
-        adapter.notifyItemRemoved(i2);
+        adapter.notes.remove(position);
+        adapter.notifyItemRemoved(position);
     }
 }

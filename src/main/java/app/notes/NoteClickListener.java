@@ -24,13 +24,11 @@ public final class NoteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NotesAdapter adapter = this.adapter;
-        // Throws NullPointerException here if the listener was built without an adapter.
-        adapter.getClass();
-        int i = this.note.id;
+        int id = this.note.id;
         Activity activity = adapter.activity;
         Intent intent = new Intent(activity, NotesActivity.class);
         intent.putExtra("type", "details");
-        intent.putExtra("id", i);
+        intent.putExtra("id", id);
         activity.startActivity(intent);
     }
 }

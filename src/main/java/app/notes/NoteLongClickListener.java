@@ -19,7 +19,6 @@ public final class NoteLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         NotesAdapter adapter = this.adapter;
-        adapter.getClass();
         // The position is read when the press happens, not at bind time, so it follows rows
         // shifted by earlier deletions.
         int adapterPosition = this.holder.getAdapterPosition();

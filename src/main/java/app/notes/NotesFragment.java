@@ -54,8 +54,7 @@ public class NotesFragment extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
         emptyView = (RelativeLayout) view.findViewById(R.id.rl_no_passwords);
 
-        RecyclerView list = recyclerView;
-        list.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         recyclerView.setHasFixedSize(true);
 
         fab.setOnClickListener(new CreateNoteClickListener(this));

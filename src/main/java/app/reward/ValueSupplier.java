@@ -7,9 +7,6 @@ import com.google.android.gms.internal.measurement.kc_2;
 import com.google.android.gms.internal.measurement.ya_2;
 import com.google.android.gms.internal.measurement.za_2;
 
-import java.util.List;
-
-import measurement.FlagRegistry;
 import measurement.ValueSource;
 
 import rewards.RewardInfo;
@@ -39,22 +36,16 @@ public final class ValueSupplier implements RewardInfo, ValueSource {
         // default reader. Case 3 casts its result to int.
         switch (this.flag) {
             case 2:
-                List list = FlagRegistry.flags;
                 return ((fa_2) ca_2.d.get()).U();
             case 3:
-                List list2 = FlagRegistry.flags;
                 return (int) ((fa_2) ca_2.d.get()).h0();
             case 4:
-                List list3 = FlagRegistry.flags;
                 return ((fa_2) ca_2.d.get()).j();
             case 5:
-                List list4 = FlagRegistry.flags;
                 return ((fa_2) ca_2.d.get()).H();
             case 6:
-                List list5 = FlagRegistry.flags;
                 return ((ya_2) za_2.d.get()).E();
             default:
-                List list6 = FlagRegistry.flags;
                 return ((jc_2) kc_2.d.get()).a0();
         }
     }

@@ -10,8 +10,6 @@ import com.twoway.authy.authenticator.UI.website.WebsiteActivity;
 
 import data.Website;
 
-import tokens.TokenConstants;
-
 /**
  * One listener class serves two kinds of rows, and type decides how target and payload are cast.
  */
@@ -48,7 +46,6 @@ public final class WebsiteClickHandler implements View.OnClickListener {
             default:
                 Token token = (Token) payload;
                 Activity activity = (Activity) target;
-                int i = TokenConstants.selectedIndex;
                 Intent intent2 = new Intent(activity, ActivityTokenDetail.class);
                 intent2.putExtra("edit_token", token);
                 activity.startActivity(intent2);

@@ -16,7 +16,7 @@ final class XingSeeker implements e_2 {
     private final long[] tableOfContents;
 
     private XingSeeker(long dataStartPosition, int frameSize, long durationUs) {
-        this(dataStartPosition, frameSize, durationUs, -1L, (long[]) null);
+        this(dataStartPosition, frameSize, durationUs, -1L, null);
     }
 
     // -1 marks an unknown data size or end position

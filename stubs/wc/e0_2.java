@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated settings value type.
-package wc;
-
-public class e0_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated settings holder: the static field TypedDispatcher reads.
-package wc;
-
-public class j2_2 {
-    public static j_2 J;
-}

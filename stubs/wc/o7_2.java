@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated settings value type.
-package wc;
-
-public class o7_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated settings holder: the static field TypedDispatcher reads.
-package wc;
-
-public class q1_2 {
-    public static tc.b_2<Double> e_4;
-}
