@@ -1,5 +1,6 @@
 package telemetry;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
@@ -41,9 +42,9 @@ public final class TelemetryRequest implements l_2 {
         }
         // One-way transaction carrying the telemetry data to the service
         try {
-            // Flag 1 is FLAG_ONEWAY, so there is no reply parcel. The finally block recycles the
-            // parcel even when the call throws.
-            service.c.transact(1, parcel, null, 1);
+            // A one-way call has no reply parcel. The finally block recycles the parcel even when
+            // the call throws.
+            service.c.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

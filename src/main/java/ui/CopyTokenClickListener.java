@@ -2,6 +2,8 @@ package ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -30,12 +32,11 @@ public final class CopyTokenClickListener implements View.OnClickListener {
         if (token.getType() == TokenType.TOTP && token.getTimeRemaining() < 4000) {
             code = token.getNextCode();
         }
-        ClipboardManager clipboardManager = (ClipboardManager) detail.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData newPlainText = ClipData.newPlainText(token.getLabel(), code);
         clipboardManager.setPrimaryClip(newPlainText);
-        // 0 is the short toast length, and gravity 17 centers it on screen.
-        Toast makeText = Toast.makeText(detail, "Token Copied.", 0);
-        makeText.setGravity(17, 0, 0);
+        Toast makeText = Toast.makeText(detail, "Token Copied.", Toast.LENGTH_SHORT);
+        makeText.setGravity(Gravity.CENTER, 0, 0);
         makeText.show();
     }
 }

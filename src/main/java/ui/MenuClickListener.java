@@ -13,6 +13,8 @@ import com.twoway.authy.authenticator.UI.passwordgenerator.DisplayPwdQrActivity;
 import com.zipoapps.permissions.MultiplePermissionsRequester;
 import com.zipoapps.premiumhelper.ui.settings.PHSettingsActivity;
 
+import tokens.TokenConstants;
+
 /**
  * kind selects the action, and host must be the activity type that kind expects.
  */
@@ -56,16 +58,16 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent(homeActivity, BarcodeScannerActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP, so only one scanner stays on top of the stack.
-                intent.addFlags(67108864);
-                // Request code 283 must match the code the result handler checks.
-                homeActivity.startActivityForResult(intent, 283);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // The request code must match the code the result handler checks.
+                homeActivity.startActivityForResult(intent, TokenConstants.SCAN_REQUEST);
                 return;
             default:
                 DisplayPwdQrActivity displayPwdQrActivity = (DisplayPwdQrActivity) this.host;
                 // Shares qrText as plain text through a chooser titled "Share QR Code".
-                Intent intent2 = new Intent("android.intent.action.SEND");
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
                 intent2.setType("text/plain");
-                intent2.putExtra("android.intent.extra.TEXT", displayPwdQrActivity.qrText);
+                intent2.putExtra(Intent.EXTRA_TEXT, displayPwdQrActivity.qrText);
                 displayPwdQrActivity.startActivity(Intent.createChooser(intent2, "Share QR Code"));
                 return;
         }

@@ -2,6 +2,7 @@ package ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent(addSetupKeyMainActivity, HomeActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP, so an existing HomeActivity is reused and the
                 // activities above it are closed.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
                     addSetupKeyMainActivity.startActivity(intent);
                     return;
@@ -39,8 +40,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 1:
                 DisplayPwdQrActivity displayPwdQrActivity = (DisplayPwdQrActivity) this.target;
-                ((ClipboardManager) displayPwdQrActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("QR Code", displayPwdQrActivity.qrText));
-                Toast.makeText(displayPwdQrActivity, "Text Copied", 0).show();
+                ((ClipboardManager) displayPwdQrActivity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("QR Code", displayPwdQrActivity.qrText));
+                Toast.makeText(displayPwdQrActivity, "Text Copied", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 zd.c_2 dialog = (zd.c_2) this.target;

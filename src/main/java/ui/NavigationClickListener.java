@@ -37,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     vg.a_2.c.e(e, "Failed to edit note!");
-                    Toast.makeText(editNoteFragment.requireContext(), "Failed to edit note.", 0).show();
+                    Toast.makeText(editNoteFragment.requireContext(), "Failed to edit note.", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -40,7 +40,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 if (fragment.titleInput.getText().toString().isEmpty() && fragment.textInput.getText().toString().isEmpty()) {
                     FragmentActivity activity = fragment.getActivity();
                     isValid = false;
-                    Toast.makeText(activity, "Please Enter Title Of Note", 0).show();
+                    Toast.makeText(activity, "Please Enter Title Of Note", Toast.LENGTH_SHORT).show();
                 } else {
                     isValid = true;
                 }

@@ -48,8 +48,7 @@ public final class PrefsLoader implements Runnable {
                 Context context = (Context) this.connection;
                 String name = (String) this.argument;
 
-                // Mode 0 opens the file as private to this app.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // All fields are replaced under holder.lock, so a thread that takes the same lock
                 // sees either none or all of the loaded values.

@@ -19,7 +19,7 @@ extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
         // Below API 25, or when no info is given, the handler receives null.
-        ContentInfo contentInfo = inputContentInfo == null || Build.VERSION.SDK_INT < 25 ? null : new ContentInfo(new ContentInfo.Impl(inputContentInfo));
+        ContentInfo contentInfo = inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1 ? null : new ContentInfo(new ContentInfo.Impl(inputContentInfo));
         if (((InputContentHandler)this.handler).commitContentCompat(contentInfo, flags, bundle)) {
             return true;
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
 import com.applovin.exoplayer2.l.p_2;
@@ -44,10 +45,9 @@ public final class InputContentHandler implements ContentCommitter , p_2.a_2 , N
         boolean handled;
         block14: {
             View view = (View)this.target;
-            if (Build.VERSION.SDK_INT >= 25) {
-                // Flag bit 1 asks for read permission on the content URI. It is requested only on
-                // API 25 and above.
-                boolean needsPermission = (flags & 1) != 0;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+                // Read permission on the content URI is requested only on API 25 and above.
+                boolean needsPermission = (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0;
                 if (needsPermission) {
                     try {
                         contentInfo.impl.requestPermission();
@@ -65,7 +65,7 @@ public final class InputContentHandler implements ContentCommitter , p_2.a_2 , N
                 }
             }
             ClipData clipData = new ClipData(contentInfo.impl.getDescription(), new ClipData.Item(contentInfo.impl.getContentUri()));
-            ContentPayload.Builder builder = Build.VERSION.SDK_INT >= 31 ? new ContentPayload.PlatformBuilder(clipData, 2) : new ContentPayload.CompatBuilder(clipData, 2);
+            ContentPayload.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new ContentPayload.PlatformBuilder(clipData, 2) : new ContentPayload.CompatBuilder(clipData, 2);
             builder.setLinkUri(contentInfo.impl.getLinkUri());
             builder.setExtras(bundle);
             // Content counts as handled only when dispatch returns null. Any other result reports

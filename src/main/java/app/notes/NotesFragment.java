@@ -54,7 +54,7 @@ public class NotesFragment extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
         emptyView = (RelativeLayout) view.findViewById(R.id.rl_no_passwords);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setHasFixedSize(true);
 
         fab.setOnClickListener(new CreateNoteClickListener(this));
@@ -99,11 +99,11 @@ public class NotesFragment extends Fragment {
         // The adapter receives this same list, so rows it removes disappear here too.
         notes = loadedNotes;
 
-        // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only when no row was read.
+        // The empty view shows only when no row was read.
         if (loadedNotes.isEmpty()) {
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
 
         NotesAdapter notesAdapter = new NotesAdapter(getActivity(), notes, database);

@@ -103,8 +103,8 @@ public class WebsiteFragment extends Fragment {
         }
         cursor.close();
         websites.addAll(list);
-        // 0 is View.VISIBLE, so the empty view shows only when no rows were loaded.
-        emptyView.setVisibility(websites.isEmpty() ? 0 : View.GONE);
+        // The empty view shows only when no rows were loaded.
+        emptyView.setVisibility(websites.isEmpty() ? View.VISIBLE : View.GONE);
         // A new adapter is made on each load, and it shares this list instance.
         WebsiteAdapter adapter = new WebsiteAdapter(getActivity(), websites, this.dbHelper);
         recyclerView.setAdapter(adapter);
