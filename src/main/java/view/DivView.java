@@ -14,7 +14,7 @@ public class DivView extends FrameLayout {
         this.div = div;
     }
 
-    public Div getDiv$div_release() {
+    public Div getDiv() {
         return div;
     }
 }

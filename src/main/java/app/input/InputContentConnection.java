@@ -20,7 +20,7 @@ extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
         // Below API 25, or when no info is given, the handler receives null.
         ContentInfo contentInfo = inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1 ? null : new ContentInfo(new ContentInfo.Impl(inputContentInfo));
-        if (((InputContentHandler)this.handler).commitContentCompat(contentInfo, flags, bundle)) {
+        if (this.handler.commitContentCompat(contentInfo, flags, bundle)) {
             return true;
         }
         // Content the handler does not accept goes on to the wrapped connection.

@@ -41,6 +41,7 @@ public final class InputContentHandler implements ContentCommitter , p_2.a_2 , N
     public int getSelectedId() {
         return SelectionController.getSelectedId((SelectionController) target);
     }
+    @Override
     public final boolean commitContentCompat(ContentInfo contentInfo, int flags, Bundle bundle) {
         boolean handled;
         block14: {

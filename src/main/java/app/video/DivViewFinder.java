@@ -14,26 +14,23 @@ public final class DivViewFinder {
      * Depth-first search in child order that returns the first DivView whose div id matches, or
      * null. A non-matching DivView that is also a ViewGroup is still searched inside.
      */
-    public static DivView findDivView(ViewGroup viewGroup, String str) {
+    public static DivView findDivView(ViewGroup viewGroup, String divId) {
         int childCount = viewGroup.getChildCount();
-        int i = 0;
-        while (i < childCount) {
-            int i2 = i + 1;
+        for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);
             if (childAt instanceof DivView) {
                 DivView divView = (DivView) childAt;
-                Div div = divView.getDiv$div_release();
-                if (Checks.areEqual(div == null ? null : div.id, str)) {
+                Div div = divView.getDiv();
+                if (Checks.areEqual(div == null ? null : div.id, divId)) {
                     return divView;
                 }
             }
             if (childAt instanceof ViewGroup) {
-                DivView foundView = findDivView((ViewGroup) childAt, str);
+                DivView foundView = findDivView((ViewGroup) childAt, divId);
                 if (foundView != null) {
                     return foundView;
                 }
             }
-            i = i2;
         }
         return null;
     }

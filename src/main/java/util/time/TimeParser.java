@@ -13,35 +13,33 @@ public final class TimeParser {
     }
 
     /**
-     * Parses the decimal digits of s from i inclusive to i2 exclusive; for example, (0, 2,
+     * Parses the decimal digits of s from start inclusive to end exclusive; for example, (0, 2,
      * "07:30") gives 7. An empty range gives 0, and a sign character is rejected.
      */
-    public static int parseDigits(int i, int i2, String s) throws NumberFormatException {
-        int i3;
+    public static int parseDigits(int start, int end, String s) throws NumberFormatException {
+        int index;
         // The sum is kept negative and negated only on return.
-        int i4 = -0;
-        if (i < 0 || i2 > s.length() || i > i2) {
+        int value = 0;
+        if (start < 0 || end > s.length() || start > end) {
             throw new NumberFormatException(s);
         }
-        if (i < i2) {
-            i3 = i + 1;
-            int digit = Character.digit(s.charAt(i), 10);
+        if (start < end) {
+            index = start + 1;
+            int digit = Character.digit(s.charAt(start), 10);
             if (digit < 0) {
-                throw new NumberFormatException("Invalid number: " + s.substring(i, i2));
+                throw new NumberFormatException("Invalid number: " + s.substring(start, end));
             }
-            i4 = -digit;
+            value = -digit;
         } else {
-            i3 = i;
+            index = start;
         }
-        while (i3 < i2) {
-            int i5 = i3 + 1;
-            int digit2 = Character.digit(s.charAt(i3), 10);
+        while (index < end) {
+            int digit2 = Character.digit(s.charAt(index++), 10);
             if (digit2 < 0) {
-                throw new NumberFormatException("Invalid number: " + s.substring(i, i2));
+                throw new NumberFormatException("Invalid number: " + s.substring(start, end));
             }
-            i4 = (i4 * 10) - digit2;
-            i3 = i5;
+            value = (value * 10) - digit2;
         }
-        return -i4;
+        return -value;
     }
 }
