@@ -30,8 +30,6 @@ import model.Note;
  */
 public class NotesFragment extends Fragment {
 
-    public static final int defaultMode;
-
     public ImageView fab;
 
     public RecyclerView recyclerView;
@@ -41,10 +39,6 @@ public class NotesFragment extends Fragment {
     public RelativeLayout emptyView;
 
     public AbstractList notes = new ArrayList();
-
-    static {
-        defaultMode = 0;
-    }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
